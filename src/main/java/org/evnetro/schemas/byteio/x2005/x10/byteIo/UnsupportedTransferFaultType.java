@@ -1,0 +1,99 @@
+package org.evnetro.schemas.byteio.x2005.x10.byteIo;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.oasisOpen.docs.wsrf.bf2.BaseFaultType;
+
+public abstract interface UnsupportedTransferFaultType
+    extends BaseFaultType
+{
+    public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
+        UnsupportedTransferFaultType.class.getClassLoader(),
+        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("unsupportedtransferfaulttype4c2ctype");
+    public static final class Factory
+    {
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType newInstance() {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType) XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

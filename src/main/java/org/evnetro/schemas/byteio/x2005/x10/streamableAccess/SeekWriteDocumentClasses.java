@@ -1,0 +1,21 @@
+package org.evnetro.schemas.byteio.x2005.x10.streamableAccess;
+
+// Caches the classes whose class loader is used to find the schema type system.
+class SeekWriteDocumentClasses
+{
+    static Class seekWriteDocumentClass;
+    static Class seekWriteClass;
+
+    
+    static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package org.zenvirix.services.atomic.types;
+
+/**
+ * An XML textInfoType.
+ *
+ * This is a complex type.
+ */
+public interface TextInfoType extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("textinfotypeb72dtype");
+
+    /**
+     * Gets the "name" value
+     */
+    java.lang.String getName();
+
+    /**
+     * Gets (as xml) the "name" value
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+
+    /**
+     * Sets the "name" value
+     */
+    void setName(java.lang.String name);
+
+    /**
+     * Sets (as xml) the "name" value
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+
+    /**
+     * Gets the "value" value
+     */
+    java.lang.String getValue();
+
+    /**
+     * Gets (as xml) the "value" value
+     */
+    org.apache.xmlbeans.XmlString xgetValue();
+
+    /**
+     * Sets the "value" value
+     */
+    void setValue(java.lang.String value);
+
+    /**
+     * Sets (as xml) the "value" value
+     */
+    void xsetValue(org.apache.xmlbeans.XmlString value);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static org.zenvirix.services.atomic.types.TextInfoType newInstance() {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.zenvirix.services.atomic.types.TextInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.zenvirix.services.atomic.types.TextInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.zenvirix.services.atomic.types.TextInfoType.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.zenvirix.services.atomic.types.TextInfoType.type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

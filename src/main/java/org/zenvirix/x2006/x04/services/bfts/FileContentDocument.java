@@ -1,0 +1,102 @@
+package org.zenvirix.x2006.x04.services.bfts;
+
+/**
+ * A document containing one FileContent(@http://zenvirix.org/2006/04/services/bfts) element.
+ */
+public interface FileContentDocument extends org.apache.xmlbeans.XmlObject
+{
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("filecontent9ecedoctype");
+    
+    /**
+     * Gets the "FileContent" element
+     */
+    byte[] getFileContent();
+    
+    /**
+     * Gets (as xml) the "FileContent" element
+     */
+    org.apache.xmlbeans.XmlBase64Binary xgetFileContent();
+    
+    /**
+     * Sets the "FileContent" element
+     */
+    void setFileContent(byte[] fileContent);
+    
+    /**
+     * Sets (as xml) the "FileContent" element
+     */
+    void xsetFileContent(org.apache.xmlbeans.XmlBase64Binary fileContent);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument newInstance() {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.bfts.FileContentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvirix.x2006.x04.services.bfts.FileContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvirix.x2006.x04.services.bfts.FileContentDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,98 @@
+package org.zenvirix.x2006.x04.services.tsf;
+
+/**
+ * An XML document type.
+ * Java type: org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument
+ */
+public interface TSRNotCreatedFaultDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSRNotCreatedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("tsrnotcreatedfaultaccddoctype");
+    
+    /**
+     * Gets the "TSRNotCreatedFault" element
+     */
+    org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultType getTSRNotCreatedFault();
+    
+    /**
+     * Sets the "TSRNotCreatedFault" element
+     */
+    void setTSRNotCreatedFault(org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultType tsrNotCreatedFault);
+    
+    /**
+     * Appends and returns a new empty "TSRNotCreatedFault" element
+     */
+    org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultType addNewTSRNotCreatedFault();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument newInstance() {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zenvirix.x2006.x04.services.tsf.TSRNotCreatedFaultDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
