@@ -7,7 +7,7 @@ package org.zenvirix.services.atomic.types;
  */
 public interface TextInfoType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("textinfotypeb72dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("textinfotype917btype");
 
     /**
      * Gets the "name" value

@@ -7,7 +7,7 @@ package org.zenvirix.services.atomic.types;
  */
 public interface UmaskDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UmaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("umask6e37doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UmaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("umask4885doctype");
 
     /**
      * Gets the "umask" element

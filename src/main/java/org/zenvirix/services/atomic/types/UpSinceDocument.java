@@ -7,7 +7,7 @@ package org.zenvirix.services.atomic.types;
  */
 public interface UpSinceDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpSinceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("upsinceb175doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpSinceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("upsince8bc3doctype");
 
     /**
      * Gets the "upSince" element
