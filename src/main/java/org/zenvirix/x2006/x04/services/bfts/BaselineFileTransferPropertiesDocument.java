@@ -18,7 +18,7 @@ public interface BaselineFileTransferPropertiesDocument extends XmlObject
 {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BaselineFileTransferPropertiesDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("baselinefiletransferpropertiesee42doctype");
+        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("baselinefiletransferproperties9a90doctype");
 
     /**
      * The "BaselineFileTransferProperties" element.
@@ -52,7 +52,7 @@ public interface BaselineFileTransferPropertiesDocument extends XmlObject
         
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BaselineFileTransferPropertiesDocument.BaselineFileTransferProperties.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("baselinefiletransferproperties7de7elemtype");
+            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("baselinefiletransferproperties2a35elemtype");
         
     }
     /**

@@ -6,7 +6,7 @@ package org.zenvirix.x2006.x04.services.bfts;
 public interface FileContentDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("filecontent9ecedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("filecontent4b1cdoctype");
     
     /**
      * Gets the "FileContent" element

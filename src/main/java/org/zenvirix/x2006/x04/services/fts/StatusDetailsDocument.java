@@ -90,5 +90,5 @@ public interface StatusDetailsDocument extends XmlObject
             ? (StatusDetailsDocumentHelper.cachedClass = StatusDetailsDocumentHelper.loadClass("org.zenvirix.x2006.x04.services.fts.StatusDetailsDocument"))
             : StatusDetailsDocumentHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-        .resolveHandle("statusdetails0787doctype");
+        .resolveHandle("statusdetails9979doctype");
 }

@@ -73,5 +73,5 @@ public interface StatusDetailsType extends XmlObject
             ? (StatusDetailsTypeHelper.cachedClass = StatusDetailsTypeHelper.loadClass("org.zenvirix.x2006.x04.services.fts.StatusDetailsType"))
             : StatusDetailsTypeHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-        .resolveHandle("statusdetailstypeaaddtype");
+        .resolveHandle("statusdetailstype3ccftype");
 }

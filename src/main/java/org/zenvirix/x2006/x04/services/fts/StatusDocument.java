@@ -90,5 +90,5 @@ public interface StatusDocument extends XmlObject
             ? (StatusDocumentHelper.cachedClass = StatusDocumentHelper.loadClass("org.zenvirix.x2006.x04.services.fts.StatusDocument"))
             : StatusDocumentHelper.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-        .resolveHandle("status5a33doctype");
+        .resolveHandle("statusec25doctype");
 }

@@ -26,7 +26,7 @@ public interface TransferredBytesDocument extends org.apache.xmlbeans.XmlObject
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           TransferredBytesDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96"
-          ).resolveHandle("transferredbytesef80doctype");
+          ).resolveHandle("transferredbytes8172doctype");
   
   /**
    * Gets the "TransferredBytes" element
