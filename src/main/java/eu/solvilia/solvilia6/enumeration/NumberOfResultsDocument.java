@@ -22,7 +22,7 @@ public interface NumberOfResultsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             NumberOfResultsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("numberofresults16b9doctype");
+            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("numberofresults4cd5doctype");
     
     /**
      * Gets the "numberOfResults" element

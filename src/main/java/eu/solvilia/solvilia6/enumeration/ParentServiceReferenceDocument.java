@@ -22,7 +22,7 @@ public interface ParentServiceReferenceDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ParentServiceReferenceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("parentservicereference479ddoctype");
+            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("parentservicereferenced4b9doctype");
     
     /**
      * Gets the "parentServiceReference" element

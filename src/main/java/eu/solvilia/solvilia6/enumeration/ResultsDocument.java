@@ -22,7 +22,7 @@ public interface ResultsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ResultsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resultscc99doctype");
+            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("results0ab5doctype");
     
     /**
      * Gets the "results" element
@@ -46,7 +46,7 @@ public interface ResultsDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( Results.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle("results0197elemtype");
+                "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle("resultsf833elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package org.evnetro.schemas.byteio.x2005.x10.byteIo;
 public interface CustomFaultDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("customfault57bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("customfault165ddoctype");
     
     /**
      * Gets the "CustomFault" element

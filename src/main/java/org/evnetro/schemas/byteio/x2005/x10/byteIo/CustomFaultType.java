@@ -3,7 +3,7 @@ package org.evnetro.schemas.byteio.x2005.x10.byteIo;
 public interface CustomFaultType extends org.oasisOpen.docs.wsrf.bf2.BaseFaultType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("customfaulttype95a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("customfaulttype1833type");
     
     /**
      * A factory class with static methods for creating instances

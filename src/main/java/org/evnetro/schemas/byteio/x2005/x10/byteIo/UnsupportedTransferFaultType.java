@@ -9,7 +9,7 @@ public abstract interface UnsupportedTransferFaultType
 {
     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         UnsupportedTransferFaultType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("unsupportedtransferfaulttype4c2ctype");
+        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("unsupportedtransferfaulttype2ed0type");
     public static final class Factory
     {
         public static org.evnetro.schemas.byteio.x2005.x10.byteIo.UnsupportedTransferFaultType newInstance() {

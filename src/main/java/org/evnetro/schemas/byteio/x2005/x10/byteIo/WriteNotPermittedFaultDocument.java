@@ -13,7 +13,7 @@ public abstract interface WriteNotPermittedFaultDocument
 {
     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         WriteNotPermittedFaultDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("writenotpermittedfault88dedoctype");
+        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("writenotpermittedfault5cdedoctype");
     
     /**
      * Gets the "WriteNotPermittedFault" element

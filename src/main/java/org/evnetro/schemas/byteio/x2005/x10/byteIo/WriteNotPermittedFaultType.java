@@ -9,7 +9,7 @@ public abstract interface WriteNotPermittedFaultType
 {
     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         WriteNotPermittedFaultType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("writenotpermittedfaulttype6d28type");
+        "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("writenotpermittedfaulttype9c54type");
     public static final class Factory
     {
         public static org.evnetro.schemas.byteio.x2005.x10.byteIo.WriteNotPermittedFaultType newInstance() {

@@ -27,7 +27,7 @@ public interface SeekWriteDocument extends XmlObject
             (SeekWriteDocumentClasses.seekWriteDocumentClass == null
                     ? (SeekWriteDocumentClasses.seekWriteDocumentClass = SeekWriteDocumentClasses.loadClass("org.evnetro.schemas.byteio.x2005.x10.streamableAccess.SeekWriteDocument"))
                     : SeekWriteDocumentClasses.seekWriteDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwrite9361doctype");
+            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwritea377doctype");
 
 
 
@@ -60,7 +60,7 @@ public interface SeekWriteDocument extends XmlObject
                 (SeekWriteDocumentClasses.seekWriteClass == null
                         ? (SeekWriteDocumentClasses.seekWriteClass = SeekWriteDocumentClasses.loadClass("org.evnetro.schemas.byteio.x2005.x10.streamableAccess.SeekWriteDocument$SeekWrite"))
                         : SeekWriteDocumentClasses.seekWriteClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwritef094elemtype");
+                "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwrite5564elemtype");
 
         /**
          * Gets the "offset" element

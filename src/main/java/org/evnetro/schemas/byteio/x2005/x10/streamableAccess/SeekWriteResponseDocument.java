@@ -25,7 +25,7 @@ public interface SeekWriteResponseDocument extends XmlObject
             (SeekWriteResponseDocumentClasses.seekWriteResponseDocumentClass == null
                     ? (SeekWriteResponseDocumentClasses.seekWriteResponseDocumentClass = SeekWriteResponseDocumentClasses.loadClass("org.evnetro.schemas.byteio.x2005.x10.streamableAccess.SeekWriteResponseDocument"))
                     : SeekWriteResponseDocumentClasses.seekWriteResponseDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwriteresponsea6c2doctype");
+            "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwriteresponsec876doctype");
 
 
 
@@ -58,7 +58,7 @@ public interface SeekWriteResponseDocument extends XmlObject
                 (SeekWriteResponseDocumentClasses.seekWriteResponseClass == null
                         ? (SeekWriteResponseDocumentClasses.seekWriteResponseClass = SeekWriteResponseDocumentClasses.loadClass("org.evnetro.schemas.byteio.x2005.x10.streamableAccess.SeekWriteResponseDocument$SeekWriteResponse"))
                         : SeekWriteResponseDocumentClasses.seekWriteResponseClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwriteresponsee8d6elemtype");
+                "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("seekwriteresponse5de2elemtype");
 
         /**
          * Gets the "transferInformation" element
