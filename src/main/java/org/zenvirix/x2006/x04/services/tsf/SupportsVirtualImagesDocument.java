@@ -7,7 +7,7 @@ package org.zenvirix.x2006.x04.services.tsf;
 public interface SupportsVirtualImagesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsVirtualImagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("supportsvirtualimages187adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsVirtualImagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("supportsvirtualimagesaa6cdoctype");
     
     /**
      * Gets the "supportsVirtualImages" element

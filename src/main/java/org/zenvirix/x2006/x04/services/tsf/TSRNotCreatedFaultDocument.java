@@ -7,7 +7,7 @@ package org.zenvirix.x2006.x04.services.tsf;
 public interface TSRNotCreatedFaultDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSRNotCreatedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("tsrnotcreatedfaultaccddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSRNotCreatedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("tsrnotcreatedfault3ebfdoctype");
     
     /**
      * Gets the "TSRNotCreatedFault" element

@@ -8,7 +8,7 @@ package org.zenvirix.x2006.x04.services.tsf;
 public interface TSRNotCreatedFaultType extends org.oasisOpen.docs.wsrf.bf2.BaseFaultType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSRNotCreatedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("tsrnotcreatedfaulttype0843type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSRNotCreatedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("tsrnotcreatedfaulttype9a35type");
     
     /**
      * A factory class with static methods for creating instances
