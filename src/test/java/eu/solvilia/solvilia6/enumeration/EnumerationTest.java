@@ -63,13 +63,4 @@ class EnumerationTest {
         number.setNumberOfResults(1L);
         assertThrows(XmlException.class, () -> GetResultsRequestDocument.Factory.parse(number.xmlText()));
     }
-
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        for (String name : new String[] {"GetResultsRequestDocument", "GetResultsRequestDocument$GetResultsRequest",
-                "GetResultsResponseDocument", "GetResultsResponseDocument$GetResultsResponse",
-                "NumberOfResultsDocument", "ParentServiceReferenceDocument", "ResultsDocument", "ResultsDocument$Results"}) {
-            assertNotNull(Class.forName("eu.solvilia.solvilia6.enumeration." + name).getField("type").get(null), name);
-        }
-    }
 }

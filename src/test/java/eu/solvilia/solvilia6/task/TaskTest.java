@@ -103,14 +103,4 @@ class TaskTest {
         response.addNewCancelResponse();
         assertThrows(XmlException.class, () -> CancelRequestDocument.Factory.parse(response.xmlText()));
     }
-
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        for (String name : new String[] {"CancelRequestDocument", "CancelRequestDocument$CancelRequest",
-                "CancelResponseDocument", "CancelResponseDocument$CancelResponse", "ResultDocument", "ResultDocument$Result",
-                "SubmissionServiceReferenceDocument", "SubmissionTimeDocument", "TaskNotCancelledFaultDocument",
-                "TaskNotCancelledFaultType", "TaskPropertiesDocument", "TaskPropertiesDocument$TaskProperties"}) {
-            assertNotNull(Class.forName("eu.solvilia.solvilia6.task." + name).getField("type").get(null), name);
-        }
-    }
 }

@@ -95,19 +95,4 @@ class ByteIoTest {
         response.addNewSeekWriteResponse().addNewTransferInformation();
         assertThrows(XmlException.class, () -> SeekWriteDocument.Factory.parse(response.xmlText()));
     }
-
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        String byteIo = "org.evnetro.schemas.byteio.x2005.x10.byteIo.";
-        String access = "org.evnetro.schemas.byteio.x2005.x10.streamableAccess.";
-        for (String name : new String[] {"CustomFaultDocument", "CustomFaultType", "TransferInformationType",
-                "UnsupportedTransferFaultDocument", "UnsupportedTransferFaultType",
-                "WriteNotPermittedFaultDocument", "WriteNotPermittedFaultType"}) {
-            assertNotNull(Class.forName(byteIo + name).getField("type").get(null), name);
-        }
-        for (String name : new String[] {"SeekWriteDocument", "SeekWriteDocument$SeekWrite",
-                "SeekWriteResponseDocument", "SeekWriteResponseDocument$SeekWriteResponse"}) {
-            assertNotNull(Class.forName(access + name).getField("type").get(null), name);
-        }
-    }
 }

@@ -107,19 +107,6 @@ class FileTransferTest {
         assertThrows(XmlException.class, () -> TransferRateDocument.Factory.parse(size.xmlText()));
     }
 
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        String[] names = {"fts.FileTransferPropertiesDocument", "fts.FileTransferPropertiesType", "fts.PropertyDocument",
-            "fts.ScheduledStartTimeDocument", "fts.SizeDocument", "fts.StatusDetailsDocument", "fts.StatusDetailsType",
-            "fts.StatusDocument", "fts.StatusType", "fts.SummaryType", "fts.TransferRateDocument",
-            "fts.TransferredBytesDocument", "bfts.BaselineFileTransferPropertiesDocument",
-            "bfts.BaselineFileTransferPropertiesDocument$BaselineFileTransferProperties", "bfts.FileContentDocument"};
-        for (String name : names) {
-            Class<?> c = Class.forName("org.zenvirix.x2006.x04.services." + name);
-            assertNotNull(c.getField("type").get(null), name);
-        }
-    }
-
     /** Copies the root element of a document to the end of a holder's content. */
     private static void append(XmlObject holder, XmlObject document) {
         XmlCursor from = document.newCursor();

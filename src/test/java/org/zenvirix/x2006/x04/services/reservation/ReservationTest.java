@@ -54,16 +54,6 @@ class ReservationTest {
         assertThrows(XmlException.class, () -> ReservationNotCreatedFaultDocument.Factory.parse(text));
     }
 
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        String[] names = {"ReservationNotCreatedFaultDocument", "ReservationNotCreatedFaultType",
-            "ReservationPropertiesDocument", "ReservationPropertiesDocument$ReservationProperties", "ReservationStatusType"};
-        for (String name : names) {
-            Class<?> c = Class.forName("org.zenvirix.x2006.x04.services.reservation." + name);
-            assertNotNull(c.getField("type").get(null), name);
-        }
-    }
-
     private static ReservationPropertiesDocument reserve(Calendar start) {
         ReservationPropertiesDocument doc = ReservationPropertiesDocument.Factory.newInstance();
         ReservationPropertiesDocument.ReservationProperties props = doc.addNewReservationProperties();

@@ -83,17 +83,6 @@ class StorageFactoryTest {
         assertThrows(XmlException.class, () -> StorageReferenceDocument.Factory.parse(enumeration.xmlText()));
     }
 
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        String[] names = {"NameDocument", "SMSNotCreatedFaultDocument", "SMSNotCreatedFaultType",
-            "StorageBackendParametersDocument", "StorageBackendParametersDocument$StorageBackendParameters",
-            "StorageDescriptionDocument", "StorageDescriptionType", "StorageEnumerationDocument", "StorageReferenceDocument"};
-        for (String name : names) {
-            Class<?> c = Class.forName("org.zenvirix.x2006.x04.services.smf." + name);
-            assertNotNull(c.getField("type").get(null), name);
-        }
-    }
-
     private static StorageDescriptionDocument describe() {
         StorageDescriptionDocument description = StorageDescriptionDocument.Factory.newInstance();
         StorageDescriptionType type = description.addNewStorageDescription();

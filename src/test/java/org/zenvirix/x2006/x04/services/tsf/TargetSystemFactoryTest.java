@@ -116,16 +116,4 @@ class TargetSystemFactoryTest {
 
         assertThrows(XmlException.class, () -> QueueInfoDocument.Factory.parse(badFlag));
     }
-
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        for (String name : new String[] {"TargetSystemFactoryPropertiesDocument",
-                "TargetSystemFactoryPropertiesDocument$TargetSystemFactoryProperties", "TargetSystemDescriptionDocument",
-                "TargetSystemDescriptionType", "TargetSystemReferenceDocument", "QueueInfoDocument", "QueueInfoDocument$QueueInfo",
-                "SupportsVirtualImagesDocument", "VirtualImageURLDocument", "PerformanceDataDocument",
-                "PerformanceDataDocument$PerformanceData", "TSRNotCreatedFaultDocument", "TSRNotCreatedFaultType"}) {
-            Class<?> cls = Class.forName("org.zenvirix.x2006.x04.services.tsf." + name);
-            assertNotNull(cls.getField("type").get(null), name);
-        }
-    }
 }

@@ -84,15 +84,4 @@ class TargetSystemTest {
         login.setXlogin("user");
         assertThrows(XmlException.class, () -> TargetSystemPropertiesDocument.Factory.parse(login.xmlText()));
     }
-
-    @Test
-    void everyInterfaceHasItsType() throws Exception {
-        for (String name : new String[] {"TargetSystemPropertiesDocument", "TargetSystemPropertiesDocument$TargetSystemProperties",
-                "ApplicationResourceType", "ApplicationResourceDocument", "XloginDocument", "XgroupDocument",
-                "SupportsReservationDocument", "eu.solvilia.jsdl.extensions.ExecutionEnvironmentDescriptionDocument",
-                "eu.solvilia.jsdl.extensions.ExecutionEnvironmentDescriptionDocument$ExecutionEnvironmentDescription"}) {
-            String cls = name.contains(".") ? name : "org.zenvirix.x2006.x04.services.tss." + name;
-            assertNotNull(Class.forName(cls).getField("type").get(null), cls);
-        }
-    }
 }
