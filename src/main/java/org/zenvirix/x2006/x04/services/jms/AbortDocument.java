@@ -22,7 +22,7 @@ public interface AbortDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AbortDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-            .resolveHandle("abort0972doctype");
+            .resolveHandle("abort9b64doctype");
 
     /**
      * Gives typed access to the root Abort element of this document.
@@ -218,7 +218,7 @@ public interface AbortDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Abort.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle(
-                "abortd776elemtype");
+                "abort6968elemtype");
 
         /**
          * Provides only newInstance and no parse overloads, so an Abort is created empty here or

@@ -25,7 +25,7 @@ public interface AbortResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     AbortResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-            .resolveHandle("abortresponsef931doctype");
+            .resolveHandle("abortresponse8b23doctype");
 
     /**
      * Gives typed access to the root AbortResponse element.
@@ -301,7 +301,7 @@ public interface AbortResponseDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         AbortResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-                .resolveHandle("abortresponsec5f4elemtype");
+                .resolveHandle("abortresponse57e6elemtype");
 
         /**
          * Offers only newInstance and no parsing, so an AbortResponse is either created empty here

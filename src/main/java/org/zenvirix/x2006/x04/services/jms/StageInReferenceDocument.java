@@ -109,6 +109,6 @@ public interface StageInReferenceDocument extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            StageInReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("stageinreference4e88doctype");
+            StageInReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("stageinreferencee07adoctype");
     
 }

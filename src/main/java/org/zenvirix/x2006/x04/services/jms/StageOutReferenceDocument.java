@@ -109,6 +109,6 @@ public interface StageOutReferenceDocument extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            StageOutReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("stageoutreferenceb5c7doctype");
+            StageOutReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("stageoutreference47b9doctype");
     
 }

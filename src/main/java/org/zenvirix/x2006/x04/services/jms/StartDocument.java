@@ -196,7 +196,7 @@ public interface StartDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Start.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-				.resolveHandle("starta792elemtype");
+				.resolveHandle("start3984elemtype");
 
 	}
 
@@ -206,6 +206,6 @@ public interface StartDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(StartDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-			.resolveHandle("starte880doctype");
+			.resolveHandle("start7a72doctype");
 
 }

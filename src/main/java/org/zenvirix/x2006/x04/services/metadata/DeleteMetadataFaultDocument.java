@@ -154,5 +154,5 @@ public interface DeleteMetadataFaultDocument extends XmlObject
      */
     org.zenvirix.x2006.x04.services.metadata.DeleteMetadataFaultType addNewDeleteMetadataFault();
 
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( DeleteMetadataFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "deletemetadatafault2165doctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( DeleteMetadataFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "deletemetadatafaultf6b3doctype" );
 }

@@ -7,7 +7,7 @@ package org.zenvirix.x2006.x04.services.metadata;
 public interface UpdateMetadataResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateMetadataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("updatemetadataresponse6868doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateMetadataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("updatemetadataresponse3db6doctype");
     
     /**
      * Gets the "UpdateMetadataResponse" element
@@ -124,7 +124,7 @@ public interface UpdateMetadataResponseDocument extends org.apache.xmlbeans.XmlO
     public interface UpdateMetadataResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateMetadataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("updatemetadataresponsec893elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateMetadataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("updatemetadataresponse9de1elemtype");
         
         /**
          * Gets the "MetadataUpdated" element
