@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ChangePermissionsEntryType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ChangePermissionsEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "changepermissionsentrytype64f1type" );
+        XmlBeans.typeSystemForClassLoader( ChangePermissionsEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "changepermissionsentrytypef6e3type" );
 
     /**
      * Gets the "kind" element

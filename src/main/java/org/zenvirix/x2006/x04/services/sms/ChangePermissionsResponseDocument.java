@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ChangePermissionsResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ChangePermissionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "changepermissionsresponse6e76doctype" );
+        XmlBeans.typeSystemForClassLoader( ChangePermissionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "changepermissionsresponse0068doctype" );
 
     /**
      * Gets the "changePermissionsResponse" element
@@ -152,7 +152,7 @@ public interface ChangePermissionsResponseDocument extends XmlObject
     interface ChangePermissionsResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ChangePermissionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "changepermissionsresponse19b5elemtype" );
+            XmlBeans.typeSystemForClassLoader( ChangePermissionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "changepermissionsresponseaba7elemtype" );
 
         /**
          * A factory class with static methods for creating instances

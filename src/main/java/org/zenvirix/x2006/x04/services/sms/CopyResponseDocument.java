@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface CopyResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CopyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("copyresponsef683doctype");
+        XmlBeans.typeSystemForClassLoader(CopyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("copyresponse8875doctype");
     
     /**
      * Gets the "copyResponse" element
@@ -41,7 +41,7 @@ public interface CopyResponseDocument extends XmlObject
     public interface CopyResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CopyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("copyresponse3415elemtype");
+            XmlBeans.typeSystemForClassLoader(CopyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("copyresponsec607elemtype");
         
         /**
          * A factory class with static methods for creating instances

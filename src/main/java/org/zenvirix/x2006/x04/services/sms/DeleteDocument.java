@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface DeleteDocument extends XmlObject
 {
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DeleteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("deleted88edoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DeleteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("delete6a80doctype");
 
 	Delete getDelete();
 
@@ -160,7 +160,7 @@ public interface DeleteDocument extends XmlObject
 	 */
 	public static interface Delete extends XmlObject
 	{
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Delete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("delete7935elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Delete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("delete0b27elemtype");
 
 		/**
 		 * Gets the "path" element

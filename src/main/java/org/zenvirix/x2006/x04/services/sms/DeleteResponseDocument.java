@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface DeleteResponseDocument extends XmlObject
 {
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("deleteresponsec54ddoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DeleteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("deleteresponse573fdoctype");
 
 	DeleteResponse getDeleteResponse();
 
@@ -159,7 +159,7 @@ public interface DeleteResponseDocument extends XmlObject
 	 */
 	public static interface DeleteResponse extends XmlObject
 	{
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DeleteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("deleteresponse8915elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DeleteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("deleteresponse1b07elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface FindDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("find3600doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("findc7f2doctype");
     
     /**
      * Gets the "find" element
@@ -30,7 +30,7 @@ public interface FindDocument extends XmlObject
     public interface Find extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Find.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("findfe75elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Find.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("find9067elemtype");
         
         /**
          * Gets the "base" element

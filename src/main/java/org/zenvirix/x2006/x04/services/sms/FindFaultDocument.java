@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface FindFaultDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("findfault1e22doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("findfaultb014doctype");
     
     /**
      * Gets the "findFault" element

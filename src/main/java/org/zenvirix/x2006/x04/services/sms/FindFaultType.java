@@ -3,7 +3,7 @@ package org.zenvirix.x2006.x04.services.sms;
 public interface FindFaultType extends org.oasisOpen.docs.wsrf.bf2.BaseFaultType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("findfaulttype8df8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("findfaulttype1featype");
     
     /**
      * A factory class with static methods for creating instances

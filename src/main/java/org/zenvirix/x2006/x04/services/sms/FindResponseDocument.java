@@ -17,7 +17,7 @@ public interface FindResponseDocument extends org.apache.xmlbeans.XmlObject{
     :
     FindResponseDocumentClassLookup.findResponseDocumentClass).getClassLoader(),
      "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96"
-   ).resolveHandle("findresponse90bfdoctype");
+   ).resolveHandle("findresponse22b1doctype");
 
     public org.zenvirix.x2006.x04.services.sms.FindResponseDocument.FindResponse getFindResponse();
 
@@ -173,7 +173,7 @@ public interface FindResponseDocument extends org.apache.xmlbeans.XmlObject{
     :
     FindResponseDocumentClassLookup.findResponseDocumentFindResponseClass).getClassLoader(),
      "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96"
-   ).resolveHandle("findresponsef495elemtype");
+   ).resolveHandle("findresponse8687elemtype");
 
         /**
          * Gets array of all "GridFile" elements

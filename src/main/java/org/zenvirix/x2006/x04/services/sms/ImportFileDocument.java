@@ -17,7 +17,7 @@ public interface ImportFileDocument extends org.apache.xmlbeans.XmlObject{
     :
     ImportFileDocumentClassLookup.importFileDocumentClass).getClassLoader(),
      "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96"
-   ).resolveHandle("importfile90b8doctype");
+   ).resolveHandle("importfile22aadoctype");
 
     public org.zenvirix.x2006.x04.services.sms.ImportFileDocument.ImportFile getImportFile();
 
@@ -172,7 +172,7 @@ public interface ImportFileDocument extends org.apache.xmlbeans.XmlObject{
     :
     ImportFileDocumentClassLookup.importFileDocumentImportFileClass).getClassLoader(),
      "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96"
-   ).resolveHandle("importfilefa75elemtype");
+   ).resolveHandle("importfile8c67elemtype");
 
         /**
          * Gets the "Destination" element

@@ -44,7 +44,7 @@ public interface ImportFileResponseDocument extends XmlObject {
      * throws NoClassDefFoundError, the interface fails to initialise and no Factory method can be
      * used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImportFileResponseDocumentClasses.importFileResponseDocumentClass == null ? (ImportFileResponseDocumentClasses.importFileResponseDocumentClass = ImportFileResponseDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ImportFileResponseDocument")) : ImportFileResponseDocumentClasses.importFileResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("importfileresponseb377doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImportFileResponseDocumentClasses.importFileResponseDocumentClass == null ? (ImportFileResponseDocumentClasses.importFileResponseDocumentClass = ImportFileResponseDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ImportFileResponseDocument")) : ImportFileResponseDocumentClasses.importFileResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("importfileresponse4569doctype");
 
     /**
      * Gets the "importFileResponse" element
@@ -73,7 +73,7 @@ public interface ImportFileResponseDocument extends XmlObject {
          * "$" between the outer and inner names, because Class.forName needs that form for member
          * types.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImportFileResponseDocumentClasses.importFileResponseClass == null ? (ImportFileResponseDocumentClasses.importFileResponseClass = ImportFileResponseDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ImportFileResponseDocument$ImportFileResponse")) : ImportFileResponseDocumentClasses.importFileResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("importfileresponsedbd5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImportFileResponseDocumentClasses.importFileResponseClass == null ? (ImportFileResponseDocumentClasses.importFileResponseClass = ImportFileResponseDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ImportFileResponseDocument$ImportFileResponse")) : ImportFileResponseDocumentClasses.importFileResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("importfileresponse6dc7elemtype");
 
         /**
          * Gets the "importEPR" element

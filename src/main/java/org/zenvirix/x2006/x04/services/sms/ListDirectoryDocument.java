@@ -46,7 +46,7 @@ public interface ListDirectoryDocument extends XmlObject {
      * the document-type handle is resolved. A NoClassDefFoundError from loadClass stops the
      * interface from initialising.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListDirectoryDocumentClasses.listDirectoryDocumentClass == null ? (ListDirectoryDocumentClasses.listDirectoryDocumentClass = ListDirectoryDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListDirectoryDocument")) : ListDirectoryDocumentClasses.listDirectoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("listdirectory98dcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListDirectoryDocumentClasses.listDirectoryDocumentClass == null ? (ListDirectoryDocumentClasses.listDirectoryDocumentClass = ListDirectoryDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListDirectoryDocument")) : ListDirectoryDocumentClasses.listDirectoryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("listdirectory2acedoctype");
 
     /**
      * Gets the "listDirectory" element
@@ -76,7 +76,7 @@ public interface ListDirectoryDocument extends XmlObject {
          * xset work with the schema-typed XmlString and XmlNonNegativeInteger objects, so the
          * caller can handle the value as XML.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListDirectoryDocumentClasses.listDirectoryClass == null ? (ListDirectoryDocumentClasses.listDirectoryClass = ListDirectoryDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListDirectoryDocument$ListDirectory")) : ListDirectoryDocumentClasses.listDirectoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("listdirectorydf81elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListDirectoryDocumentClasses.listDirectoryClass == null ? (ListDirectoryDocumentClasses.listDirectoryClass = ListDirectoryDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListDirectoryDocument$ListDirectory")) : ListDirectoryDocumentClasses.listDirectoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("listdirectory7173elemtype");
 
         /**
          * Gets the "path" element

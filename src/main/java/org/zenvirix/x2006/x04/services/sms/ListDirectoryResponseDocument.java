@@ -25,7 +25,7 @@ public interface ListDirectoryResponseDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListDirectoryResponseDocumentClasses.documentClass == null
             ? (ListDirectoryResponseDocumentClasses.documentClass = ListDirectoryResponseDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListDirectoryResponseDocument"))
             : ListDirectoryResponseDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-            .resolveHandle("listdirectoryresponse579bdoctype");
+            .resolveHandle("listdirectoryresponsee98ddoctype");
 
     /**
      * Gets the "listDirectoryResponse" element
@@ -51,7 +51,7 @@ public interface ListDirectoryResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListDirectoryResponseDocumentClasses.listDirectoryResponseClass == null
                 ? (ListDirectoryResponseDocumentClasses.listDirectoryResponseClass = ListDirectoryResponseDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListDirectoryResponseDocument$ListDirectoryResponse"))
                 : ListDirectoryResponseDocumentClasses.listDirectoryResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-                .resolveHandle("listdirectoryresponse0bffelemtype");
+                .resolveHandle("listdirectoryresponse9df1elemtype");
 
         /**
          * Gets array of all "GridFile" elements

@@ -22,7 +22,7 @@ public interface ListPropertiesDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListPropertiesDocumentClasses.documentClass == null
             ? (ListPropertiesDocumentClasses.documentClass = ListPropertiesDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListPropertiesDocument"))
             : ListPropertiesDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-            .resolveHandle("listproperties9188doctype");
+            .resolveHandle("listproperties237adoctype");
 
     /**
      * Gets the "listProperties" element
@@ -48,7 +48,7 @@ public interface ListPropertiesDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ListPropertiesDocumentClasses.listPropertiesClass == null
                 ? (ListPropertiesDocumentClasses.listPropertiesClass = ListPropertiesDocumentClasses.loadClass("org.zenvirix.x2006.x04.services.sms.ListPropertiesDocument$ListProperties"))
                 : ListPropertiesDocumentClasses.listPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-                .resolveHandle("listproperties2675elemtype");
+                .resolveHandle("listpropertiesb867elemtype");
 
         /**
          * Gets the "path" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RenameResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenameResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("renameresponse981adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenameResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("renameresponse2a0cdoctype");
     
     RenameResponseDocument.RenameResponse getRenameResponse();
     
@@ -19,7 +19,7 @@ public interface RenameResponseDocument extends XmlObject
     public interface RenameResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenameResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("renameresponsedcb5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenameResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("renameresponse6ea7elemtype");
         
         public static final class Factory
         {

@@ -3,7 +3,7 @@ package org.zenvirix.x2006.x04.services.sms;
 public interface SendFileDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("sendfileaf75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("sendfile4167doctype");
     
     SendFileDocument.SendFile getSendFile();
     
@@ -17,7 +17,7 @@ public interface SendFileDocument extends org.apache.xmlbeans.XmlObject
     public interface SendFile extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("sendfile0955elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("sendfile9b47elemtype");
         
         java.lang.String getSource();
         

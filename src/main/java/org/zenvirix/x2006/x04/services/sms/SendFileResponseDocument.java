@@ -26,7 +26,7 @@ public interface SendFileResponseDocument extends XmlObject {
         : SendFileResponseDocumentClasses.sendFileResponseDocumentClass)
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-        .resolveHandle("sendfileresponsec534doctype");
+        .resolveHandle("sendfileresponse5726doctype");
     
     SendFileResponseDocument.SendFileResponse getSendFileResponse();
     
@@ -158,7 +158,7 @@ public interface SendFileResponseDocument extends XmlObject {
             : SendFileResponseDocumentClasses.sendFileResponseDocumentSendFileResponseClass)
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-            .resolveHandle("sendfileresponseebf5elemtype");
+            .resolveHandle("sendfileresponse7de7elemtype");
         
         EndpointReferenceType getSendFileEPR();
         

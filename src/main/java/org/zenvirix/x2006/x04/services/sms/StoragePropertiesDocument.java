@@ -37,7 +37,7 @@ public interface StoragePropertiesDocument extends XmlObject {
         : StoragePropertiesDocumentClasses.storagePropertiesDocumentClass)
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-        .resolveHandle("storageproperties149ddoctype");
+        .resolveHandle("storagepropertiesa68fdoctype");
     
     StoragePropertiesDocument.StorageProperties getStorageProperties();
     
@@ -169,7 +169,7 @@ public interface StoragePropertiesDocument extends XmlObject {
             : StoragePropertiesDocumentClasses.storagePropertiesClass)
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-            .resolveHandle("storagepropertiesca83elemtype");
+            .resolveHandle("storageproperties5c75elemtype");
         
         FileSystemType getFileSystem();
         
