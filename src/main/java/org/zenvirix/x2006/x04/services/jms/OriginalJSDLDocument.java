@@ -10,7 +10,7 @@ package org.zenvirix.x2006.x04.services.jms;
 public interface OriginalJSDLDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.OriginalJSDLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("originaljsdl1a40doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.OriginalJSDLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("originaljsdlea20doctype");
     
     /**
      * Gets the "originalJSDL" element

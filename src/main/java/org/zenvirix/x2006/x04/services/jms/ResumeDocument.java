@@ -10,7 +10,7 @@ package org.zenvirix.x2006.x04.services.jms;
 public interface ResumeDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resume0895doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resume4075doctype");
     
     /**
      * Gets the "resume" element
@@ -134,7 +134,7 @@ public interface ResumeDocument extends org.apache.xmlbeans.XmlObject
     interface Resume extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeDocument.Resume.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resumee31eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeDocument.Resume.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resumebf1eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ package org.zenvirix.x2006.x04.services.jms;
 public interface ResumeResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resumeresponse3754doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resumeresponse8f34doctype");
     
     /**
      * Gets the "resumeResponse" element
@@ -134,7 +134,7 @@ public interface ResumeResponseDocument extends org.apache.xmlbeans.XmlObject
     interface ResumeResponse extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeResponseDocument.ResumeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resumeresponse30feelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.jms.ResumeResponseDocument.ResumeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96").resolveHandle("resumeresponseecfeelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -137,5 +137,5 @@ public interface DeleteMetadataFaultType extends org.oasisOpen.docs.wsrf.bf2.Bas
         } // No instance of this class allowed
     }
 
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( DeleteMetadataFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "deletemetadatafaulttype513dtype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( DeleteMetadataFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96" ).resolveHandle( "deletemetadatafaulttype611dtype" );
 }

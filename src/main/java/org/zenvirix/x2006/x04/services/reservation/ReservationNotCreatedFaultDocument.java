@@ -17,7 +17,7 @@ public interface ReservationNotCreatedFaultDocument extends XmlObject {
             ? (ClassLookup.reservationNotCreatedFaultDocumentClass = ClassLookup.class$("org.zenvirix.x2006.x04.services.reservation.ReservationNotCreatedFaultDocument"))
             : ClassLookup.reservationNotCreatedFaultDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s511EB4BEEAE52AD7FED58305A1924D96")
-            .resolveHandle("reservationnotcreatedfault27dddoctype");
+            .resolveHandle("reservationnotcreatedfaultcfbddoctype");
     
     /**
      * A factory class with static methods for creating instances of this type.
