@@ -43,6 +43,11 @@ class EnumerationTest {
 
         ParentServiceReferenceDocument parent = ParentServiceReferenceDocument.Factory.newInstance();
         parent.addNewParentServiceReference().addNewAddress().setStringValue("https://localhost/services/Enumeration");
+        cursor = parent.getParentServiceReference().newCursor();
+        cursor.toEndToken();
+        cursor.beginElement(new QName("http://www.w3.org/2005/08/addressing", "ReferenceParameters"));
+        cursor.insertElementWithText(new QName("urn:example:resource", "ResourceId"), "enum-7");
+        cursor.dispose();
         ParentServiceReferenceDocument parentBack = ParentServiceReferenceDocument.Factory.parse(parent.xmlText());
         assertTrue(parentBack.validate());
         assertEquals("https://localhost/services/Enumeration",

@@ -2,10 +2,11 @@ package eu.solvilia.solvilia6.task;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
@@ -23,14 +24,13 @@ class TaskTest {
     private static final QName PROPERTIES = new QName(TASK, "TaskProperties");
 
     private static Calendar time(int hour) {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(2024, Calendar.JUNE, 11, hour, 0, 0);
-        return c;
+        return GregorianCalendar.from(ZonedDateTime.of(2024, 6, 11, hour, 0, 0, 0, ZoneOffset.UTC));
     }
 
-    /** A TaskProperties holding every required element. Its QName lists name the task namespace only,
-     *  as XMLBeans 2.6 declares no prefix for list items outside the namespaces in scope. */
+    /** A TaskProperties holding every required element. Its QName lists name the task namespace only:
+     *  XMLBeans 2.6 gives every item of a QName list set from Java a prefix made from its namespace URI and
+     *  declares none, whatever is in scope; items of the document's own namespace pass only because the
+     *  saver picks the same prefix for the element. */
     private static TaskPropertiesDocument properties() {
         TaskPropertiesDocument doc = TaskPropertiesDocument.Factory.newInstance();
         TaskPropertiesDocument.TaskProperties p = doc.addNewTaskProperties();
@@ -67,6 +67,12 @@ class TaskTest {
         assertEquals("42", q.getResult().selectChildren(VALUE)[0].newCursor().getTextValue());
         assertEquals(List.of(SUBMISSION_TIME, PROPERTIES), q.getResourcePropertyNames());
         assertTrue(q.isNilTerminationTime());
+
+        TaskPropertiesDocument noTermination = properties();
+        noTermination.getTaskProperties().unsetTerminationTime();
+        TaskPropertiesDocument noTerminationBack = TaskPropertiesDocument.Factory.parse(noTermination.xmlText());
+        assertTrue(noTerminationBack.validate(), "TerminationTime is optional");
+        assertFalse(noTerminationBack.getTaskProperties().isSetTerminationTime());
 
         CancelRequestDocument cancel = CancelRequestDocument.Factory.newInstance();
         cancel.addNewCancelRequest();

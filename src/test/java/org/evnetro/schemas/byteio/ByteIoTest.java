@@ -2,9 +2,10 @@ package org.evnetro.schemas.byteio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
@@ -24,10 +25,7 @@ class ByteIoTest {
     private static final String ORIGIN = "urn:example:seek-origin:current";
 
     private static Calendar time() {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(2024, Calendar.MAY, 2, 8, 30, 0);
-        return c;
+        return GregorianCalendar.from(ZonedDateTime.of(2024, 5, 2, 8, 30, 0, 0, ZoneOffset.UTC));
     }
 
     private static void addData(TransferInformationType info, String text) {

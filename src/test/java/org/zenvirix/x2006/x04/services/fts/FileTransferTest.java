@@ -3,9 +3,10 @@ package org.zenvirix.x2006.x04.services.fts;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.charset.StandardCharsets;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
@@ -44,9 +45,7 @@ class FileTransferTest {
         TransferRateDocument rate = TransferRateDocument.Factory.newInstance();
         rate.setTransferRate(512L);
         ScheduledStartTimeDocument start = ScheduledStartTimeDocument.Factory.newInstance();
-        Calendar when = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        when.clear();
-        when.set(2006, Calendar.APRIL, 1, 12, 30, 0);
+        Calendar when = GregorianCalendar.from(ZonedDateTime.of(2006, 4, 1, 12, 30, 0, 0, ZoneOffset.UTC));
         start.setScheduledStartTime(when);
         PropertyDocument property = PropertyDocument.Factory.newInstance();
         property.addNewProperty();
